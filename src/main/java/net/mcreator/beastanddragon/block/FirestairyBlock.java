@@ -1,0 +1,50 @@
+package net.mcreator.beastanddragon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.beastanddragon.BeastAndDragonModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BeastAndDragonModElements.ModElement.Tag
+public class FirestairyBlock extends BeastAndDragonModElements.ModElement {
+	@ObjectHolder("beast_and_dragon:firestairy")
+	public static final Block block = null;
+	public FirestairyBlock(BeastAndDragonModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+							.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("firestairy");
+		}
+			
+			@Override
+			public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+				if (!dropsOriginal.isEmpty())
+					return dropsOriginal;
+				return Collections.singletonList(new ItemStack(this, 1));
+			}
+		}
+	}

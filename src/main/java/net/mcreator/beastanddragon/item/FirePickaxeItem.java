@@ -1,0 +1,57 @@
+package net.mcreator.beastanddragon.item;
+
+import net.mcreator.beastanddragon.BeastAndDragonModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BeastAndDragonModElements.ModElement.Tag
+public class FirePickaxeItem extends BeastAndDragonModElements.ModElement {
+	@ObjectHolder("beast_and_dragon:fire_pickaxe")
+	public static final Item block = null;
+
+	public FirePickaxeItem(BeastAndDragonModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("fire_pickaxe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.beastanddragon.item;
+
+import net.mcreator.beastanddragon.BeastAndDragonModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BeastAndDragonModElements.ModElement.Tag
+public class FireShovelItem extends BeastAndDragonModElements.ModElement {
+	@ObjectHolder("beast_and_dragon:fire_shovel")
+	public static final Item block = null;
+
+	public FireShovelItem(BeastAndDragonModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.7f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, 0.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("fire_shovel"));
+	}
+}

@@ -1,0 +1,230 @@
+package net.mcreator.beastanddragon.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.Random;
+
+import net.mcreator.beastanddragon.BeastAndDragonModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BeastAndDragonModElements.ModElement.Tag
+public class StonespearItem extends BeastAndDragonModElements.ModElement {
+	@ObjectHolder("beast_and_dragon:stonespear")
+	public static final Item block = null;
+	@ObjectHolder("beast_and_dragon:entitybulletstonespear")
+	public static final EntityType arrow = null;
+	public StonespearItem(BeastAndDragonModElements instance) {
+		super(instance, 164);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletstonespear")
+				.setRegistryName("entitybulletstonespear"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> {
+			return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+		});
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(80));
+			setRegistryName("stonespear");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "ranged_item_damage", 0.5, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				// find a stonespear stack in the main inventory to consume
+				int slotID = -1;
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						slotID = i;
+						break;
+					}
+				}
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 2.0, 0);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(stack);
+								}
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(Blocks.field_150430_aB, 1);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block, 1);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) func_226277_ct_();
+			int y = (int) func_226278_cu_();
+			int z = (int) func_226281_cx_();
+			World world = this.field_70170_p;
+			func_212360_k();
+			if (this.field_70254_i) {
+				func_70106_y();
+			}
+		}
+	}
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		
+		world.func_217376_c(entityarrow);
+		int x = (int) entity.func_226277_ct_();
+		int y = (int) entity.func_226278_cu_();
+		int z = (int) entity.func_226281_cx_();
+		world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS,
+				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+
+		return entityarrow;
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1f * 1.6F, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		int x = (int) entity.func_226277_ct_();
+		int y = (int) entity.func_226278_cu_();
+		int z = (int) entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}
