@@ -2,7 +2,7 @@ package net.mcreator.beastanddragon.entity;
 
 import net.mcreator.beastanddragon.BeastAndDragonModElements;
 import net.mcreator.beastanddragon.item.ScaleItem;
-import net.mcreator.beastanddragon.item.SpearItem;
+import net.mcreator.beastanddragon.item.StonespearItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -89,7 +89,7 @@ public class LizardWarriorEntity extends BeastAndDragonModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpearItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StonespearItem.block, (int) (1)));
 		}
 
 		@Override

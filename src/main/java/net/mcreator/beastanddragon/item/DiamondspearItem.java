@@ -57,7 +57,7 @@ public class DiamondspearItem extends BeastAndDragonModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
 		elements.entities.add(() -> {
-			return (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			return (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 					.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdiamondspear").setRegistryName("entitybulletdiamondspear");
 		});

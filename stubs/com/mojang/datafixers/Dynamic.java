@@ -1,0 +1,5 @@
+// Stand-in for Mojang's DataFixerUpper: serialized data.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: the client, with its renderers.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the kinds of spawn.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

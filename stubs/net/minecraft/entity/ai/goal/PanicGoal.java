@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: the goal of running when hurt.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(CreatureEntity creature, double speed) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a axe.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: packet data.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a text shown to players.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
