@@ -17,8 +17,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.beastanddragon.world.dimension.DragonDimensionDimension;
 import net.mcreator.beastanddragon.world.dimension.WarDimension;
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -93,13 +91,5 @@ class LoadTest {
 
 	static boolean isResource(ResourceLocation texture) {
 		return LoadTest.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
-	}
-
-	static List<Item> items() {
-		return List.copyOf(ForgeRegistries.ITEMS.getValues());
-	}
-
-	static List<EntityType<?>> entityTypes() {
-		return List.copyOf(ForgeRegistries.ENTITIES.getValues());
 	}
 }
