@@ -28,14 +28,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final float field_149782_v;
-	protected final float field_149781_w;
 	private final Block.Properties properties;
 	private BlockState defaultState = new BlockState(this, java.util.Map.of());
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
 		this.properties = properties;
 	}
 
@@ -57,10 +55,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
-	}
-
-	public int func_149750_m(BlockState state) {
-		return properties.lightValue;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
@@ -104,8 +98,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private float hardness, resistance;
-		private int lightValue, harvestLevel = -1;
+		private float hardness;
+		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
 		private Properties(Material material) {
@@ -122,12 +116,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

@@ -47,14 +47,4 @@ public class BlockState {
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
 		return block.field_149782_v;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
 }

@@ -21,10 +21,6 @@ public class EntitySpawnPlacementRegistry {
 		return REGISTRY.get(type).placementType;
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		return REGISTRY.get(type).heightmapType;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry entry = REGISTRY.get(type);

@@ -15,13 +15,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
@@ -33,10 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220345_k() {
@@ -53,13 +47,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlotType field_77881_a;
 	protected final int field_77879_b;
 	protected final float field_189415_e;
 	protected final IArmorMaterial field_200882_e;
@@ -12,13 +11,8 @@ public class ArmorItem extends Item {
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.field_200882_e = material;
-		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);
 		this.field_189415_e = material.func_200901_e();
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
 	}
 
 	public int func_200881_e() {

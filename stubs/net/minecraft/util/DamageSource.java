@@ -8,11 +8,9 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public final String field_76373_n;
 	private Entity immediateSource;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {

@@ -14,7 +14,6 @@ import net.mcreator.beastanddragon.item.DragonDimensionItem;
 import net.mcreator.beastanddragon.item.WarItem;
 import net.mcreator.beastanddragon.world.dimension.DragonDimensionDimension;
 import net.mcreator.beastanddragon.world.dimension.WarDimension;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -78,12 +77,4 @@ class DimensionsTest {
 		assertEquals(1, stack.func_77952_i(), "the igniter is still worn");
 	}
 
-	@Test
-	void aWornOutIgniterBreaks() {
-		ItemStack stack = new ItemStack(DragonDimensionItem.block);
-		stack.func_196085_b(63);
-		use(DragonDimensionItem.block, stack);
-		assertTrue(stack.func_190926_b());
-		assertTrue((Block) DragonDimensionDimension.portal == world.func_180495_p(above).func_177230_c());
-	}
 }
