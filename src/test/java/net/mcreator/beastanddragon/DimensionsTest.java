@@ -76,5 +76,4 @@ class DimensionsTest {
 		assertSame(Blocks.field_150348_b, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, stack.func_77952_i(), "the igniter is still worn");
 	}
-
 }
