@@ -1,6 +1,7 @@
 package net.mcreator.beastanddragon;
 
 import java.lang.reflect.Field;
+import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -24,11 +25,16 @@ class Game {
 
 	/** A server world whose blocks below y 64 are stone where nothing else was set. */
 	static ServerWorld stoneWorld(DimensionType type) {
+		return stoneWorld(type, pos -> true);
+	}
+
+	/** A server world whose blocks below y 64 are stone at the positions given, where nothing else was set. */
+	static ServerWorld stoneWorld(DimensionType type, Predicate<BlockPos> stone) {
 		return new ServerWorld(server, type) {
 			@Override
 			public BlockState func_180495_p(BlockPos pos) {
 				BlockState state = super.func_180495_p(pos);
-				return state.func_177230_c() == Blocks.field_150350_a && pos.func_177956_o() < 64 ? Blocks.field_150348_b.func_176223_P() : state;
+				return state.func_177230_c() == Blocks.field_150350_a && pos.func_177956_o() < 64 && stone.test(pos) ? Blocks.field_150348_b.func_176223_P() : state;
 			}
 		};
 	}

@@ -13,8 +13,6 @@ import net.mcreator.beastanddragon.block.RubyOreBlock;
 import net.mcreator.beastanddragon.block.UraniumOreBlock;
 import net.mcreator.beastanddragon.world.dimension.DragonDimensionDimension;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -26,13 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class OreGenerationTest {
 	/** Decorates 300 chunks of a world that is stone below y 64 in even columns only, and returns the ore positions. */
 	static List<BlockPos> ores(DimensionType type, Block ore) {
-		ServerWorld world = new ServerWorld(Game.server, type) {
-			@Override
-			public BlockState func_180495_p(BlockPos pos) {
-				BlockState state = super.func_180495_p(pos);
-				return state.func_177230_c() == Blocks.field_150350_a && pos.func_177956_o() < 64 && pos.func_177958_n() % 2 == 0 ? Blocks.field_150348_b.func_176223_P() : state;
-			}
-		};
+		ServerWorld world = Game.stoneWorld(type, pos -> pos.func_177958_n() % 2 == 0);
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
 		Random random = new Random(1);
 		for (int chunk = 0; chunk < 300; chunk++)
