@@ -69,9 +69,12 @@ public class Launcher {
 		modId = modClass.getAnnotation(Mod.class).value();
 		IEventBus modBus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		modClass.getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.MOD_DIMENSIONS)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(classes, (ForgeRegistry<?>) registry);
+			fillHolders(classes, (ForgeRegistry<?>) registry, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -80,10 +83,7 @@ public class Launcher {
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 	}
 
-	private static void fillHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(List<Class<?>> classes, ForgeRegistry<?> registry, Unsafe unsafe) {
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()) && registry.type.isAssignableFrom(field.getType())) {
