@@ -56,7 +56,7 @@ class BlockDropsAndPropertiesTest {
 		assertFalse(RubyOreBlock.block.func_220081_d(RubyOreBlock.block.func_176223_P(), world, pos));
 		assertTrue(UraniumOreBlock.block.func_220081_d(UraniumOreBlock.block.func_176223_P(), world, pos));
 		VoxelShape shape = RubyOreBlock.block.func_220053_a(RubyOreBlock.block.func_176223_P(), world, pos, null);
-		assertEquals(16.5, shape.maxY);
+		assertEquals(16.5 / 16, shape.maxY, "a ruby ore is half a pixel taller than a block, not sixteen blocks");
 		assertEquals(1, UraniumOreBlock.block.func_220053_a(UraniumOreBlock.block.func_176223_P(), world, pos, null).maxY);
 		assertEquals(9f, UraniumOreBlock.block.func_176223_P().func_185887_b(world, pos));
 		assertEquals(3, RubyOreBlock.block.getHarvestLevel(RubyOreBlock.block.func_176223_P()));

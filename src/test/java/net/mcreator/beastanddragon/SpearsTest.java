@@ -79,7 +79,7 @@ class SpearsTest {
 	@Test
 	void aThrownSpearBreaksWhenWornOut() {
 		ItemStack spear = new ItemStack(StonespearItem.block);
-		spear.func_196085_b(78);
+		spear.func_196085_b(79);
 		player.field_71071_by.field_70462_a.set(0, spear);
 		assertEquals(1, throwSpear(StonespearItem.block).size());
 		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b(), "the worn spear is used up");

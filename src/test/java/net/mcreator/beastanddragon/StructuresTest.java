@@ -63,8 +63,8 @@ class StructuresTest {
 		assertEquals(new BlockPos(55, 69, 71), placed.get(2).get(0).getKey(), "the lizard camp stands on the surface");
 		assertEquals(new BlockPos(55, 63, 71), placed.get(3).get(0).getKey(), "the lizard base stands on the ocean floor");
 		for (int i = 1; i < 4; i++) {
-			assertEquals(Rotation.CLOCKWISE_180, placed.get(i).get(0).getValue().func_186215_c());
-			assertEquals(Mirror.LEFT_RIGHT, placed.get(i).get(0).getValue().func_186212_b());
+			assertEquals(Rotation.COUNTERCLOCKWISE_90, placed.get(i).get(0).getValue().func_186215_c());
+			assertEquals(Mirror.FRONT_BACK, placed.get(i).get(0).getValue().func_186212_b());
 		}
 	}
 

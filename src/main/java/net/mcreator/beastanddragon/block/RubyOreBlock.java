@@ -71,7 +71,7 @@ public class RubyOreBlock extends BeastAndDragonModElements.ModElement {
 			return false;
 		}
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			return VoxelShapes.func_197873_a(0, 0, 0, 1, 16.5, 1);
+			return VoxelShapes.func_197873_a(0, 0, 0, 1, 16.5 / 16, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

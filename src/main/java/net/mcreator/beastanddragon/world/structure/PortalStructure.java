@@ -55,8 +55,8 @@ public class PortalStructure extends BeastAndDragonModElements.ModElement {
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("beast_and_dragon", "portal"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						int j1 = 0;
 						BlockPos spawnTo = new BlockPos(x, y + j1, z);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
