@@ -13,6 +13,7 @@ import net.mcreator.beastanddragon.block.RubyOreBlock;
 import net.mcreator.beastanddragon.block.UraniumOreBlock;
 import net.mcreator.beastanddragon.world.dimension.DragonDimensionDimension;
 import net.minecraft.block.Block;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -22,6 +23,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class OreGenerationTest {
+	/** Loads the mod before any test here reads its blocks. */
+	static final MinecraftServer server = Game.server;
+
 	/** Decorates 300 chunks of a world that is stone below y 64 in even columns only, and returns the ore positions. */
 	static List<BlockPos> ores(DimensionType type, Block ore) {
 		ServerWorld world = Game.stoneWorld(type, pos -> pos.func_177958_n() % 2 == 0);

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.beastanddragon.world.dimension.DragonDimensionDimension;
 import net.mcreator.beastanddragon.world.dimension.WarDimension;
 import net.minecraft.block.Blocks;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -28,6 +29,8 @@ import net.minecraft.world.storage.SaveHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class StructuresTest {
+	/** Loads the mod before any test here reads its registries. */
+	static final MinecraftServer server = Game.server;
 	/** Passes every chance, and otherwise picks the last choice. */
 	static final Random lucky = new Random() {
 		@Override
@@ -97,7 +100,7 @@ class StructuresTest {
 			feature.func_222734_a(world, null, unlucky, chunk);
 		for (String name : names)
 			assertEquals(List.of(), world.func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("beast_and_dragon", name)).placements);
-		ServerWorld missing = new ServerWorld(Game.server, DimensionType.field_223227_a_) {
+		ServerWorld missing = new ServerWorld(server, DimensionType.field_223227_a_) {
 			@Override
 			public SaveHandler func_217485_w() {
 				return new SaveHandler() {
