@@ -78,7 +78,7 @@ public class RubyOreBlock extends BeastAndDragonModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyGemItem.block, 1));
 		}
 	}
 	@Override

@@ -58,7 +58,7 @@ public class UraniumOreBlock extends BeastAndDragonModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UraniumGemItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(UraniumGemItem.block, 2));
 		}
 	}
 	@Override

@@ -59,9 +59,9 @@ public class FireWarrior2Entity extends BeastAndDragonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("fire_warrior_2")
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("fire_warrior_2")
 						.setRegistryName("fire_warrior_2");
 		elements.entities.add(() -> entity);
 		elements.items.add(
@@ -100,8 +100,8 @@ public class FireWarrior2Entity extends BeastAndDragonModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 2;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FireSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FireSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class FireWarrior2Entity extends BeastAndDragonModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new BreakDoorGoal(this, e -> true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PillagerEntity.class, false, true));
@@ -124,22 +124,22 @@ public class FireWarrior2Entity extends BeastAndDragonModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(FireblockBlock.block, (int) (1)));
+			func_199701_a_(new ItemStack(FireblockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill_dragonbreath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill_dragonbreath"));
 		}
 
 		@Override
@@ -178,13 +178,13 @@ public class FireWarrior2Entity extends BeastAndDragonModElements.ModElement {
 			int z = (int) this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; ++l) {
-				double particleX = (double) ((float) x + random.nextFloat());
-				double particleY = (double) ((float) y + random.nextFloat());
-				double particleZ = (double) ((float) z + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int direction = random.nextInt(2) * 2 - 1;
-				double velocityX = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				double velocityY = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				double velocityZ = ((double) random.nextFloat() - 0.5D) * 0.1D;
+				double velocityX = (random.nextFloat() - 0.5D) * 0.1D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.1D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.1D;
 
 				this.field_70170_p.func_195594_a(ParticleTypes.field_218424_l, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}

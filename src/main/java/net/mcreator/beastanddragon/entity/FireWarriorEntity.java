@@ -65,9 +65,9 @@ public class FireWarriorEntity extends BeastAndDragonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 2f)).func_206830_a("fire_warrior")
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 2f).func_206830_a("fire_warrior")
 						.setRegistryName("fire_warrior");
 		elements.entities.add(() -> entity);
 		elements.items.add(
@@ -94,7 +94,7 @@ public class FireWarriorEntity extends BeastAndDragonModElements.ModElement {
 				}
 			};
 			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
-			customRender.func_177094_a(new GlowingLayer<Entity, EntityModel<Entity>>((IEntityRenderer) customRender));
+			customRender.func_177094_a(new GlowingLayer<Entity, EntityModel<Entity>>(customRender));
 			return customRender;
 		});
 	}
@@ -121,7 +121,7 @@ public class FireWarriorEntity extends BeastAndDragonModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FireSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FireSwordItem.block, 1));
 		}
 
 		@Override
@@ -129,12 +129,12 @@ public class FireWarriorEntity extends BeastAndDragonModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(8, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(8, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 1.7));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PillagerEntity.class, false, true));
 		}
@@ -147,22 +147,22 @@ public class FireWarriorEntity extends BeastAndDragonModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(FireDustItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(FireDustItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death"));
 		}
 
 		@Override

@@ -49,9 +49,9 @@ public class LizardEntity extends BeastAndDragonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f)
-				.func_206830_a("lizard").setRegistryName("lizard"));
+				.func_206830_a("lizard").setRegistryName("lizard");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -6711040, -3381760, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("lizard"));
@@ -99,7 +99,7 @@ public class LizardEntity extends BeastAndDragonModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -112,22 +112,22 @@ public class LizardEntity extends BeastAndDragonModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ScaleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ScaleItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.shake"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.shake"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.step"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -165,7 +165,7 @@ public class LizardEntity extends BeastAndDragonModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -110,22 +110,22 @@ public class LizardGEntity extends BeastAndDragonModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ScaleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ScaleItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.shake"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.shake"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.step"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class LizardGEntity extends BeastAndDragonModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -89,7 +89,7 @@ public class LizardWarriorEntity extends BeastAndDragonModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StonespearItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StonespearItem.block, 1));
 		}
 
 		@Override
@@ -121,22 +121,22 @@ public class LizardWarriorEntity extends BeastAndDragonModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ScaleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ScaleItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.wither"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.wither"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.blow_out"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.blow_out"));
 		}
 
 		@Override
@@ -227,8 +227,8 @@ public class LizardWarriorEntity extends BeastAndDragonModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.legR.field_78795_f = (float) MathHelper.func_76134_b((float) (f * 1f)) * 1.0f * f1;
-			this.legL.field_78795_f = (float) MathHelper.func_76134_b((float) (f * 1f)) * -1.0f * f1;
+			this.legR.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.legL.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

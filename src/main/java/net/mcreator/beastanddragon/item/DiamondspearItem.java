@@ -57,7 +57,7 @@ public class DiamondspearItem extends BeastAndDragonModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
 		elements.entities.add(() -> {
-			return (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			return EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 					.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdiamondspear").setRegistryName("entitybulletdiamondspear");
 		});
@@ -97,7 +97,7 @@ public class DiamondspearItem extends BeastAndDragonModElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "ranged_item_damage", (double) (3), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "ranged_item_damage", 3, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
@@ -169,12 +169,12 @@ public class DiamondspearItem extends BeastAndDragonModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_196112_bf, (int) (1));
+			return new ItemStack(Items.field_196112_bf, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -209,8 +209,8 @@ public class DiamondspearItem extends BeastAndDragonModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS,
 				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -220,16 +220,15 @@ public class DiamondspearItem extends BeastAndDragonModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
-				(float) 12);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS,
 				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -47,11 +47,11 @@ public class FireArmorItem extends BeastAndDragonModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FireDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

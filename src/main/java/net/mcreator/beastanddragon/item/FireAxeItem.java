@@ -44,7 +44,7 @@ public class FireAxeItem extends BeastAndDragonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireDustItem.block, 1));
 			}
 		}, 1f, -0.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

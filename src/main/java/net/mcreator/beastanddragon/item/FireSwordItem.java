@@ -44,7 +44,7 @@ public class FireSwordItem extends BeastAndDragonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireDustItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
