@@ -155,8 +155,7 @@ public class LizardGEntity extends BeastAndDragonModElements.ModElement {
 
 		@Override
 		public net.minecraft.entity.AgeableEntity func_90011_a(net.minecraft.entity.AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(field_70170_p);
 		}
 
 		@Override

@@ -56,8 +56,7 @@ public class PortalStructure extends BeastAndDragonModElements.ModElement {
 							return false;
 						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(3)];
-						int j1 = 0;
-						BlockPos spawnTo = new BlockPos(x, y + j1, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null).func_186222_a(false));
 					}
