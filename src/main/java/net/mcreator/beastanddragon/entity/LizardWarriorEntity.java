@@ -165,7 +165,7 @@ public class LizardWarriorEntity extends BeastAndDragonModElements.ModElement {
 		private final ModelRenderer armL;
 		private final ModelRenderer legR;
 		private final ModelRenderer legL;
-		private final ModelRenderer tale;
+		private final ModelRenderer tail;
 		public Modelcustom_model() {
 			field_78090_t = 64;
 			field_78089_u = 64;
@@ -203,10 +203,10 @@ public class LizardWarriorEntity extends BeastAndDragonModElements.ModElement {
 			legL.func_78784_a(28, 12).func_228303_a_(5.0F, 1.0F, -5.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 			legL.func_78784_a(28, 28).func_228303_a_(5.0F, 12.0F, -6.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 			legL.func_78784_a(24, 21).func_228303_a_(7.0F, 12.0F, -6.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			tale = new ModelRenderer(this);
-			tale.func_78793_a(0.0F, 3.0F, -4.0F);
-			setRotationAngle(tale, -0.6981F, 0.0F, 0.0F);
-			tale.func_78784_a(15, 23).func_228303_a_(0.0F, 4.0F, 7.0F, 2.0F, 2.0F, 9.0F, 0.0F, false);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 3.0F, -4.0F);
+			setRotationAngle(tail, -0.6981F, 0.0F, 0.0F);
+			tail.func_78784_a(15, 23).func_228303_a_(0.0F, 4.0F, 7.0F, 2.0F, 2.0F, 9.0F, 0.0F, false);
 		}
 		@Override
 		public void func_225598_a_(com.mojang.blaze3d.matrix.MatrixStack matrixStack,
@@ -218,7 +218,7 @@ public class LizardWarriorEntity extends BeastAndDragonModElements.ModElement {
 			armL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			legR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			legL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			tale.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
